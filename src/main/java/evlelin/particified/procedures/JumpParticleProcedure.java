@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import evlelin.particified.init.ParticifiedModParticleTypes;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -30,39 +29,37 @@ public class JumpParticleProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
-		double particleRadius = 0;
-		double particleAmount = 0;
 		// Eight zero-speed puffs, all 0.5 above y. The first four sit 0.4 out along each
 		// horizontal axis. The last four sit on the diagonals, 0.2 out on both x and z.
-		world.m_7106_((SimpleParticleType) (ParticifiedModParticleTypes.JUMP_DUST.get()), (x + 0), (y + 0.5), (z + 0.4),
+		world.m_7106_(ParticifiedModParticleTypes.JUMP_DUST.get(), (x + 0), (y + 0.5), (z + 0.4),
 				(0),
 				(0),
 				(0));
-		world.m_7106_((SimpleParticleType) (ParticifiedModParticleTypes.JUMP_DUST.get()), (x + 0), (y + 0.5), (z + -0.4),
+		world.m_7106_(ParticifiedModParticleTypes.JUMP_DUST.get(), (x + 0), (y + 0.5), (z + -0.4),
 				(0),
 				(0),
 				(0));
-		world.m_7106_((SimpleParticleType) (ParticifiedModParticleTypes.JUMP_DUST.get()), (x + 0.4), (y + 0.5), (z + 0),
+		world.m_7106_(ParticifiedModParticleTypes.JUMP_DUST.get(), (x + 0.4), (y + 0.5), (z + 0),
 				(0),
 				(0),
 				(0));
-		world.m_7106_((SimpleParticleType) (ParticifiedModParticleTypes.JUMP_DUST.get()), (x + -0.4), (y + 0.5), (z + 0),
+		world.m_7106_(ParticifiedModParticleTypes.JUMP_DUST.get(), (x + -0.4), (y + 0.5), (z + 0),
 				(0),
 				(0),
 				(0));
-		world.m_7106_((SimpleParticleType) (ParticifiedModParticleTypes.JUMP_DUST.get()), (x + -0.2), (y + 0.5), (z + 0.2),
+		world.m_7106_(ParticifiedModParticleTypes.JUMP_DUST.get(), (x + -0.2), (y + 0.5), (z + 0.2),
 				(0),
 				(0),
 				(0));
-		world.m_7106_((SimpleParticleType) (ParticifiedModParticleTypes.JUMP_DUST.get()), (x + 0.2), (y + 0.5), (z + 0.2),
+		world.m_7106_(ParticifiedModParticleTypes.JUMP_DUST.get(), (x + 0.2), (y + 0.5), (z + 0.2),
 				(0),
 				(0),
 				(0));
-		world.m_7106_((SimpleParticleType) (ParticifiedModParticleTypes.JUMP_DUST.get()), (x + 0.2), (y + 0.5), (z + -0.2),
+		world.m_7106_(ParticifiedModParticleTypes.JUMP_DUST.get(), (x + 0.2), (y + 0.5), (z + -0.2),
 				(0),
 				(0),
 				(0));
-		world.m_7106_((SimpleParticleType) (ParticifiedModParticleTypes.JUMP_DUST.get()), (x + -0.2), (y + 0.5), (z + -0.2),
+		world.m_7106_(ParticifiedModParticleTypes.JUMP_DUST.get(), (x + -0.2), (y + 0.5), (z + -0.2),
 				(0),
 				(0),
 				(0));
