@@ -53,9 +53,9 @@ public class JumpDustParticle extends TextureSheetParticle {
         this.f_107225_ = 5;
         this.f_107226_ = 0f;
         this.f_107219_ = true;
-        this.f_107215_ = vx * 1;
-        this.f_107216_ = vy * 1;
-        this.f_107217_ = vz * 1;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         this.m_108339_(spriteSet);
     }
 
@@ -72,6 +72,6 @@ public class JumpDustParticle extends TextureSheetParticle {
         super.m_5989_();
         // Cycle through the 7 sprite frames while the particle is alive
         if (!this.f_107220_)
-            m_108337_(this.spriteSet.m_5819_(1 + (int) (this.f_107224_ / 1) % 7, 7));
+            m_108337_(this.spriteSet.m_5819_(1 + this.f_107224_ % 7, 7));
     }
 }
